@@ -81,10 +81,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchNarrowsRowsByTitleContentAndLabel() throws InterruptedException {
-        search("ocean", "Blue Ocean");
-        search("pines", "Green Forest");
-        search("Romance", "Red Love");
+    public void searchNarrowsRowsByTitleContentAndLabelWhateverTheCase() throws InterruptedException {
+        search("OCEAN", "Blue Ocean");
+        search("Pines", "Green Forest");
+        search("romance", "Red Love");
         search("", "Golden Autumn", "Blue Ocean", "Green Forest", "Red Love");
     }
 

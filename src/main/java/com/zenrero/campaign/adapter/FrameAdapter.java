@@ -119,7 +119,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
@@ -131,11 +131,9 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
 
                     for (Frame androidVersion : items) {
 
-                        // The title and content are lowercased but the query is not, so a query
-                        // with capitals matches them only if it is already lowercase; the label is
-                        // compared with its case kept.
+                        // The query and all three fields are compared in lowercase.
                         if (androidVersion.getTitle().toLowerCase().contains(charString) ||
-                                androidVersion.getContent().toLowerCase().contains(charString) || androidVersion.getLabel().contains(charString)) {
+                                androidVersion.getContent().toLowerCase().contains(charString) || androidVersion.getLabel().toLowerCase().contains(charString)) {
 
                             filteredList.add(androidVersion);
                         }
