@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrero.campaign.adapter.FrameAdapter;
 import com.zenrero.campaign.config.SettingsAlien;
+import com.zenrero.campaign.item.Frame;
 import com.zenrero.campaign.ui.FrameActivity;
 import com.zenrero.campaign.ui.MainActivity;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,6 +74,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void frameWithoutAnImageShowsAndOpens() throws InterruptedException {
+        list.setAdapter(new FrameAdapter(activity, new ArrayList<>(Arrays.asList(new Frame("Plain", "<p>Text</p>", "Misc")))));
+        FrameActivityTest.idleUntil(() -> titles().equals(Arrays.asList("Plain")));
+        list.getChildAt(0).performClick();
+        assertEquals("", FrameAdapter.LINK_IMAGE);
+    }
+
+    @Test
     public void startUpAdCallsReachTheMainNetwork() {
         assertTrue(logged("loadGdpr ADMOB childDirected=false"));
         assertTrue(logged("SelectAdsAdmob APPLOVIN-M " + SettingsAlien.INITIALIZE_SDK_BACKUP_ADS));
@@ -81,7 +92,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchNarrowsRowsByTitleContentAndLabelWhateverTheCase() throws InterruptedException {
+    public void searchNarrowsRowsByTitleContentAndLabelWhateverTheCase() throws Exception {
+        // Filtering runs on a worker thread: the rows shown stay until the result is published.
+        Method filtering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(((FrameAdapter) list.getAdapter()).getFilter(), "ocean");
+        assertEquals(4, list.getAdapter().getItemCount());
         search("OCEAN", "Blue Ocean");
         search("Pines", "Green Forest");
         search("romance", "Red Love");

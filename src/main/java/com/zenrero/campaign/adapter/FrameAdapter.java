@@ -67,9 +67,9 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
 
         final Document doc = Jsoup.parse(item.getContent());
         Elements img = doc.select("img");
-        // The content must contain at least one img tag; get(0) throws on an empty selection.
+        // Content without an img tag loads an empty link.
         Glide.with(context)
-                .load(img.get(0).attr("src"))
+                .load(img.isEmpty() ? "" : img.get(0).attr("src"))
                 .into(holder.postImage);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
                 Elements img = doc.select("img");
                 // The static fields are written before startActivity, so they already hold this
                 // item's values when the new screen is created.
-                LINK_IMAGE = img.get(0).attr("src");
+                LINK_IMAGE = img.isEmpty() ? "" : img.get(0).attr("src");
                 TITLE_IMGAE = item.getTitle();
                 Intent intent = new Intent(context, FrameActivity.class);
                 // This is the position in the filtered list, not in items.
@@ -120,11 +120,12 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Frame> result;
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = items;
+                    result = items;
                 } else {
 
                     ArrayList<Frame> filteredList = new ArrayList<>();
@@ -139,11 +140,11 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
