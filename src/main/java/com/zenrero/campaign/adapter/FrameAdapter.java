@@ -130,13 +130,13 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
 
                     ArrayList<Frame> filteredList = new ArrayList<>();
 
-                    for (Frame androidVersion : items) {
+                    for (Frame frame : items) {
 
                         // The query and all three fields are compared in lowercase.
-                        if (androidVersion.getTitle().toLowerCase().contains(charString) ||
-                                androidVersion.getContent().toLowerCase().contains(charString) || androidVersion.getLabel().toLowerCase().contains(charString)) {
+                        if (frame.getTitle().toLowerCase().contains(charString) ||
+                                frame.getContent().toLowerCase().contains(charString) || frame.getLabel().toLowerCase().contains(charString)) {
 
-                            filteredList.add(androidVersion);
+                            filteredList.add(frame);
                         }
                     }
 
