@@ -32,7 +32,7 @@ public class FrameActivityTest {
 
     @Test
     public void showsTheChosenTitleAndPicture() throws InterruptedException {
-        FrameAdapter.TITLE_IMGAE = "Red Love";
+        FrameAdapter.TITLE_IMAGE = "Red Love";
         FrameAdapter.LINK_IMAGE = "file:///android_asset/frame_red.png";
         FrameActivity activity = Robolectric.setupActivity(FrameActivity.class);
 

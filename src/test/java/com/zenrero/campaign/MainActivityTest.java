@@ -113,7 +113,7 @@ public class MainActivityTest {
         assertNotNull(started);
         assertEquals(FrameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, started.getIntExtra("position", -1));
-        assertEquals("Green Forest", FrameAdapter.TITLE_IMGAE);
+        assertEquals("Green Forest", FrameAdapter.TITLE_IMAGE);
         assertEquals("file:///android_asset/frame_green.png", FrameAdapter.LINK_IMAGE);
         assertTrue(logged("ShowIntertitialAdmob APPLOVIN-M " + SettingsAlien.MAIN_ADS_INTERTITIAL + " "
                 + SettingsAlien.BACKUP_ADS_INTERTITIAL + " interval=" + SettingsAlien.INTERVAL));

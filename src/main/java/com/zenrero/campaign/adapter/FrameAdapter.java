@@ -32,7 +32,7 @@ import org.jsoup.select.Elements;
 public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHolder> {
 
     public static String LINK_IMAGE = "";
-    public static String TITLE_IMGAE = "";
+    public static String TITLE_IMAGE = "";
     public static String LINK_GIF = "";
     public static String width;
     public static String height;
@@ -80,7 +80,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
                 // The static fields are written before startActivity, so they already hold this
                 // item's values when the new screen is created.
                 LINK_IMAGE = img.isEmpty() ? "" : img.get(0).attr("src");
-                TITLE_IMGAE = item.getTitle();
+                TITLE_IMAGE = item.getTitle();
                 Intent intent = new Intent(context, FrameActivity.class);
                 // This is the position in the filtered list, not in items.
                 intent.putExtra("position", position);

@@ -10,7 +10,7 @@ import com.zenrero.campaign.R;
 import com.zenrero.campaign.adapter.FrameAdapter;
 
 /**
- * Shows the frame that was tapped in the list: FrameAdapter sets TITLE_IMGAE and LINK_IMAGE
+ * Shows the frame that was tapped in the list: FrameAdapter sets TITLE_IMAGE and LINK_IMAGE
  * before it starts this screen.
  */
 public class FrameActivity extends Activity {
@@ -19,7 +19,7 @@ public class FrameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frame);
-        ((TextView) findViewById(R.id.frameTitle)).setText(FrameAdapter.TITLE_IMGAE);
+        ((TextView) findViewById(R.id.frameTitle)).setText(FrameAdapter.TITLE_IMAGE);
         Glide.with(this).load(FrameAdapter.LINK_IMAGE).into((ImageView) findViewById(R.id.frameImage));
     }
 }
