@@ -22,7 +22,6 @@ import com.zenrero.campaign.ui.FrameActivity;
 import java.util.ArrayList;
 
 import org.jsoup.Jsoup;
-import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
@@ -54,8 +53,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
 
     @Override
     public PostViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
-        return new PostViewHolder(view);
+        return new PostViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item, parent, false));
     }
 
     @Override
@@ -65,8 +63,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
         final Frame item = mFilteredList.get(position);
         holder.postTitle.setText(item.getTitle());
 
-        final Document doc = Jsoup.parse(item.getContent());
-        Elements img = doc.select("img");
+        Elements img = Jsoup.parse(item.getContent()).select("img");
         // Content without an img tag loads an empty link.
         Glide.with(context)
                 .load(img.isEmpty() ? "" : img.get(0).attr("src"))
@@ -75,8 +72,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Document doc = Jsoup.parse(item.getContent());
-                Elements img = doc.select("img");
+                Elements img = Jsoup.parse(item.getContent()).select("img");
                 // The static fields are written before startActivity, so they already hold this
                 // item's values when the new screen is created.
                 LINK_IMAGE = img.isEmpty() ? "" : img.get(0).attr("src");
@@ -105,8 +101,8 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.PostViewHold
 
         public PostViewHolder(View itemView) {
             super(itemView);
-            this.postImage = (ImageView) itemView.findViewById(R.id.postImage);
-            this.postTitle = (TextView) itemView.findViewById(R.id.postTitle);
+            this.postImage = itemView.findViewById(R.id.postImage);
+            this.postTitle = itemView.findViewById(R.id.postTitle);
         }
     }
 
